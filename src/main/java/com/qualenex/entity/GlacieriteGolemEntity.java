@@ -1,0 +1,30 @@
+package com.qualenex.entity;
+
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class GlacieriteGolemEntity extends Monster {
+	/**
+	 * 0 while idle; any other value is the action under way, read by its procedures.
+	 */
+	public static final EntityDataAccessor<Integer> DATA_actionState = SynchedEntityData.defineId(GlacieriteGolemEntity.class, EntityDataSerializers.INT);
+
+	public GlacieriteGolemEntity(EntityType<GlacieriteGolemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_actionState, 0);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes();
+	}
+}

@@ -1,0 +1,21 @@
+package com.qualenex.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class FireSickleItem extends Item {
+	/**
+	 * Iron-tier drops, 750 uses, mining speed 8 and enchantability 14; each dash wears one use.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, (int) 750, (float) 8.0F, (float) 0.0F, (int) 14,
+			TagKey.create(Registries.ITEM, Identifier.parse("qualenex:fire_sickle_repair_items")));
+
+	public FireSickleItem(Item.Properties properties) {
+		// Damage 1 + 7 = 8; speed 4 − 2.4 = 1.6 swings per second; it survives fire and lava.
+		super(properties.sword(TOOL_MATERIAL, (float) 7.0F, (float) -2.4F).fireResistant());
+	}
+}

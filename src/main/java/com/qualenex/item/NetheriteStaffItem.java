@@ -1,0 +1,12 @@
+package com.qualenex.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own beyond the base Item.
+ */
+public class NetheriteStaffItem extends Item {
+	public NetheriteStaffItem(Item.Properties properties) {
+		super(properties);
+	}
+}

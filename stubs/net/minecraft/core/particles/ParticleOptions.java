@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): what a particle is sent with.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}
