@@ -1,11 +1,17 @@
 package com.qualenex.item;
 
+import com.qualenex.procedures.FrostReaperRightclickedProcedure;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.level.Level;
 
 public class FrostReaperItem extends Item {
 	/**
@@ -17,5 +23,13 @@ public class FrostReaperItem extends Item {
 	public FrostReaperItem(Item.Properties properties) {
 		// Damage 1 + 7 = 8; speed 4 − 2.6 = 1.4 swings per second.
 		super(properties.sword(TOOL_MATERIAL, (float) 7.0F, (float) -2.6F));
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		InteractionResult ar = super.use(world, entity, hand);
+		// Runs after super's step, and super's result is returned.
+		FrostReaperRightclickedProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, entity.getItemInHand(hand));
+		return ar;
 	}
 }

@@ -1,6 +1,9 @@
 package com.qualenex.procedures;
 
+import com.qualenex.init.TheLegendarySwordExcaliburModItems;
+
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -8,5 +11,8 @@ public class WineCupPlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
+		// A player who drank gets back the empty cup the wine came in.
+		if (entity instanceof Player _player)
+			_player.getInventory().add(new ItemStack(TheLegendarySwordExcaliburModItems.CUP.get()));
 	}
 }
