@@ -1,5 +1,7 @@
 package com.qualenex;
 
+import static com.qualenex.Host.assertMotion;
+import static com.qualenex.Host.played;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -18,7 +20,6 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -27,7 +28,6 @@ import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 class ColossusTest {
@@ -66,17 +66,6 @@ class ColossusTest {
 		return colossus.getEntityData().get(ForgeboundColossusEntity.DATA_actionState);
 	}
 
-	private static void assertMotion(double x, double y, double z, Entity entity) {
-		Vec3 motion = entity.getDeltaMovement();
-		assertEquals(x, motion.x, 1e-9);
-		assertEquals(y, motion.y, 1e-9);
-		assertEquals(z, motion.z, 1e-9);
-	}
-
-	private static List<Identifier> played(Level level) {
-		return level.sounds.stream().map(SoundEvent::location).toList();
-	}
-
 	@Test
 	void idleColossusChecksItsTargetEveryFifthTickThenActsFacingIt() {
 		ServerLevel level = new ServerLevel();
@@ -93,25 +82,38 @@ class ColossusTest {
 		assertEquals(0, action(alone));
 	}
 
+	/**
+	 * A colossus that has turned to its target, a player 3 blocks along +x, then is set to an
+	 * action; a bystander stands in reach too.
+	 */
+	private record Fight(ServerLevel level, Player player, ForgeboundColossusEntity colossus, AncientHeadEntity bystander) {
+		static Fight start(int action) {
+			ServerLevel level = new ServerLevel();
+			Player player = ColossusTest.player(level, 3);
+			ForgeboundColossusEntity colossus = ColossusTest.colossus(level, player);
+			AncientHeadEntity bystander = spawn(level, TheLegendarySwordExcaliburModEntities.ANCIENT_HEAD, 2, 1);
+			tick(colossus, 5);
+			colossus.getEntityData().set(ForgeboundColossusEntity.DATA_actionState, action);
+			return new Fight(level, player, colossus, bystander);
+		}
+	}
+
 	@Test
 	void punchHitsEveryoneInReachOnTick12AndEndsOnTick22() {
-		ServerLevel level = new ServerLevel();
-		Player player = player(level, 3);
-		ForgeboundColossusEntity colossus = colossus(level, player);
-		AncientHeadEntity bystander = spawn(level, TheLegendarySwordExcaliburModEntities.ANCIENT_HEAD, 2, 1);
-		tick(colossus, 5);
-		colossus.getEntityData().set(ForgeboundColossusEntity.DATA_actionState, 1);
+		Fight fight = Fight.start(1);
+		Player player = fight.player();
+		ForgeboundColossusEntity colossus = fight.colossus();
 		tick(colossus, 11);
 		assertEquals(20, player.getHealth());
 
 		tick(colossus, 1);
 		float damage = (float) colossus.getAttribute(Attributes.ATTACK_DAMAGE).getValue();
 		assertEquals(20 - damage, player.getHealth());
-		assertEquals(20 - damage, bystander.getHealth());
+		assertEquals(20 - damage, fight.bystander().getHealth());
 		assertEquals(20, colossus.getHealth());
 		assertMotion(1.5, 0.5, 0, player);
-		assertMotion(1, 0.5, 0.5, bystander);
-		assertEquals(List.of(Identifier.parse("qualenex:colossus_punch")), played(level));
+		assertMotion(1, 0.5, 0.5, fight.bystander());
+		assertEquals(List.of(Identifier.parse("qualenex:colossus_punch")), played(fight.level()));
 
 		tick(colossus, 9);
 		assertEquals(1, action(colossus));
@@ -121,22 +123,19 @@ class ColossusTest {
 
 	@Test
 	void shockwaveDealsFlat14OnTick23AndEndsOnTick40() {
-		ServerLevel level = new ServerLevel();
-		Player player = player(level, 3);
-		ForgeboundColossusEntity colossus = colossus(level, player);
-		AncientHeadEntity bystander = spawn(level, TheLegendarySwordExcaliburModEntities.ANCIENT_HEAD, 2, 1);
-		tick(colossus, 5);
-		colossus.getEntityData().set(ForgeboundColossusEntity.DATA_actionState, 2);
+		Fight fight = Fight.start(2);
+		Player player = fight.player();
+		ForgeboundColossusEntity colossus = fight.colossus();
 		tick(colossus, 22);
 		assertEquals(20, player.getHealth());
 
 		tick(colossus, 1);
 		assertEquals(6, player.getHealth());
-		assertEquals(6, bystander.getHealth());
+		assertEquals(6, fight.bystander().getHealth());
 		assertMotion(1.5, 1.2, 0, player);
-		assertMotion(1, 1.2, 0.5, bystander);
-		assertEquals(List.of(Identifier.parse("qualenex:colossus_shockwave")), played(level));
-		assertTrue(level.particles.stream().anyMatch(particle -> particle.particle() == ParticleTypes.SMOKE));
+		assertMotion(1, 1.2, 0.5, fight.bystander());
+		assertEquals(List.of(Identifier.parse("qualenex:colossus_shockwave")), played(fight.level()));
+		assertTrue(fight.level().particles.stream().anyMatch(particle -> particle.particle() == ParticleTypes.SMOKE));
 
 		tick(colossus, 16);
 		assertEquals(2, action(colossus));

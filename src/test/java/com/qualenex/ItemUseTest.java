@@ -1,5 +1,7 @@
 package com.qualenex;
 
+import static com.qualenex.Host.assertMotion;
+import static com.qualenex.Host.played;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,7 +15,6 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -43,17 +44,6 @@ class ItemUseTest {
 		player.setDeltaMovement(new Vec3(0, 0, 0));
 		held.getItem().use(level, player, InteractionHand.MAIN_HAND);
 		return held;
-	}
-
-	private static void assertMotion(double x, double y, double z, Player player) {
-		Vec3 motion = player.getDeltaMovement();
-		assertEquals(x, motion.x, 1e-9);
-		assertEquals(y, motion.y, 1e-9);
-		assertEquals(z, motion.z, 1e-9);
-	}
-
-	private static List<Identifier> played(ServerLevel level) {
-		return level.sounds.stream().map(SoundEvent::location).toList();
 	}
 
 	@Test
