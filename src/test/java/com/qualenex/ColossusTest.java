@@ -18,6 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -141,6 +142,18 @@ class ColossusTest {
 		assertEquals(2, action(colossus));
 		tick(colossus, 1);
 		assertEquals(0, action(colossus));
+	}
+
+	@Test
+	void aColossusSavedMidShockwaveEndsItAfterLoading() {
+		ForgeboundColossusEntity colossus = Fight.start(2).colossus();
+		tick(colossus, 30);
+		ForgeboundColossusEntity loaded = TheLegendarySwordExcaliburModEntities.FORGEBOUND_COLOSSUS.get().create(colossus.level());
+		loaded.load(colossus.saveWithoutId(new CompoundTag()));
+		tick(loaded, 9);
+		assertEquals(2, action(loaded));
+		tick(loaded, 1);
+		assertEquals(0, action(loaded));
 	}
 
 	private static Goal chase(Mob mob) {

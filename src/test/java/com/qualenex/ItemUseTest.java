@@ -16,6 +16,8 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -98,5 +100,17 @@ class ItemUseTest {
 		List<ItemStack> cups = player.getInventory().items.stream().filter(stack -> stack.getItem() == TheLegendarySwordExcaliburModItems.CUP.get()).toList();
 		assertEquals(1, cups.size());
 		assertEquals(1, cups.get(0).getCount());
+	}
+
+	@Test
+	void aFullInventoryDropsTheCupBesideThePlayer() {
+		Player player = playerHolding(TheLegendarySwordExcaliburModItems.WINE_CUP, 2);
+		for (int slot = 1; slot < 36; slot++)
+			player.getInventory().items.set(slot, new ItemStack(TheLegendarySwordExcaliburModItems.STEEL.get()));
+		ItemStack wine = player.getItemInHand(InteractionHand.MAIN_HAND);
+		wine.getItem().finishUsingItem(wine, level, player);
+		List<Entity> dropped = level.getEntities(player, player.getBoundingBox());
+		assertEquals(1, dropped.size());
+		assertEquals(TheLegendarySwordExcaliburModItems.CUP.get(), ((ItemEntity) dropped.get(0)).getItem().getItem());
 	}
 }

@@ -7,14 +7,16 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private final SynchedEntityData entityData;
-	private final CompoundTag persistentData = new CompoundTag();
+	protected final SynchedEntityData entityData;
+	private CompoundTag persistentData = new CompoundTag();
 	private Vec3 position = new Vec3(0, 0, 0);
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float yRot, xRot;
@@ -37,6 +39,24 @@ public abstract class Entity {
 
 	public void baseTick() {
 		tickCount++;
+	}
+
+	/** Saves the entity as the host does, e.g. with its chunk: its persistent data, then what it writes itself. */
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		tag.put("NeoForgeData", persistentData.copy());
+		addAdditionalSaveData(new ValueOutput(tag));
+		return tag;
+	}
+
+	public void load(CompoundTag tag) {
+		persistentData = tag.getCompoundOrEmpty("NeoForgeData");
+		readAdditionalSaveData(new ValueInput(tag));
+	}
+
+	protected void addAdditionalSaveData(ValueOutput output) {
+	}
+
+	protected void readAdditionalSaveData(ValueInput input) {
 	}
 
 	public abstract boolean hurtServer(ServerLevel level, DamageSource source, float amount);

@@ -11,8 +11,11 @@ public class WineCupPlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// A player who drank gets back the empty cup the wine came in.
-		if (entity instanceof Player _player)
-			_player.getInventory().add(new ItemStack(TheLegendarySwordExcaliburModItems.CUP.get()));
+		// A player who drank gets back the empty cup the wine came in; with no room, it is dropped.
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(TheLegendarySwordExcaliburModItems.CUP.get());
+			if (!_player.getInventory().add(_setstack))
+				_player.drop(_setstack, false);
+		}
 	}
 }

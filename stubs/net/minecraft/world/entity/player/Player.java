@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -33,6 +34,13 @@ public class Player extends LivingEntity {
 
 	public Abilities getAbilities() {
 		return abilities;
+	}
+
+	/** Throws the stack out from the player's chest into the level. */
+	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity item = new ItemEntity(level(), getX(), getY() + getBbHeight() * 0.6, getZ(), stack);
+		level().addFreshEntity(item);
+		return item;
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {
