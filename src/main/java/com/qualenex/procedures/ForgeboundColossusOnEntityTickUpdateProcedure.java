@@ -35,12 +35,8 @@ public class ForgeboundColossusOnEntityTickUpdateProcedure {
 		double yDist = 0;
 		double actionState = 0;
 		double damage = 0;
-		double Chain = 0;
-		double ChainWait = 0;
-		double tempActionState = 0;
 		double pRadius = 0;
 		double Count = 0;
-		double ticks = 0;
 		// Counters advance only on the server and only while the colossus is alive.
 		if ((entity.isAlive()) && !(world.isClientSide())) {
 			actionState = entity instanceof ForgeboundColossusEntity _datEntI ? _datEntI.getEntityData().get(ForgeboundColossusEntity.DATA_actionState) : 0;

@@ -21,8 +21,6 @@ public class FrostReaperRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double Chain = 0;
-		double ChainWait = 0;
 		// The cooldown is checked only for players, so other holders dash on every call.
 		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getCooldowns().isOnCooldown(itemstack))) {
 			// Dash opposite to the look direction: horizontal is (motion - look) * 0.9 and

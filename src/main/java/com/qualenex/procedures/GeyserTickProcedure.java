@@ -11,7 +11,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class GeyserTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Date = 0;
 		double pRadius = 0;
 		double Count = 0;
 		// Runs on the client only, when the block here is volcanic stone, with a 15% chance per
