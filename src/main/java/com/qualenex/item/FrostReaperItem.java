@@ -17,12 +17,12 @@ public class FrostReaperItem extends Item {
 	/**
 	 * Iron-tier drops, 750 uses, mining speed 8 and enchantability 14; each dash wears one use.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, (int) 750, (float) 8.0F, (float) 0.0F, (int) 14,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 750, 8.0F, 0.0F, 14,
 			TagKey.create(Registries.ITEM, Identifier.parse("qualenex:frost_reaper_repair_items")));
 
 	public FrostReaperItem(Item.Properties properties) {
 		// Damage 1 + 7 = 8; speed 4 − 2.6 = 1.4 swings per second.
-		super(properties.sword(TOOL_MATERIAL, (float) 7.0F, (float) -2.6F));
+		super(properties.sword(TOOL_MATERIAL, 7.0F, -2.6F));
 	}
 
 	@Override

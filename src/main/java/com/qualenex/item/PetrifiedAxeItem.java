@@ -12,12 +12,12 @@ import net.minecraft.world.item.ToolMaterial;
  * Extending AxeItem keeps vanilla axe right-click actions such as stripping logs.
  */
 public class PetrifiedAxeItem extends AxeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, (int) 441, (float) 8.0F, (float) 0.0F,
-			(int) 21,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8.0F, 0.0F,
+			21,
 			TagKey.create(Registries.ITEM, Identifier.parse("qualenex:petrified_axe_repair_items")));
 
 	public PetrifiedAxeItem(Item.Properties properties) {
 		// Shown damage is 1 + 13 = 14; attack speed 4 − 3 = 1 swing per second.
-		super(TOOL_MATERIAL, (float) 13.0F, (float) -3.0F, properties);
+		super(TOOL_MATERIAL, 13.0F, -3.0F, properties);
 	}
 }

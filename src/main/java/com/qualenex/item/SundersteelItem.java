@@ -11,12 +11,12 @@ public class SundersteelItem extends Item {
 	/**
 	 * Netherite-tier drops with 5708 uses and mining speed 15.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, (int) 5708, (float) 15.0F, (float) 0.0F,
-			(int) 13,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 5708, 15.0F, 0.0F,
+			13,
 			TagKey.create(Registries.ITEM, Identifier.parse("qualenex:sundersteel_repair_items")));
 
 	public SundersteelItem(Item.Properties properties) {
 		// Damage 1 + 14 = 15; speed 4 − 2.8 = 1.2; it survives fire and lava.
-		super(properties.sword(TOOL_MATERIAL, (float) 14.0F, (float) -2.8F).fireResistant());
+		super(properties.sword(TOOL_MATERIAL, 14.0F, -2.8F).fireResistant());
 	}
 }

@@ -11,11 +11,11 @@ public class WhisperFangItem extends Item {
 	/**
 	 * Iron-tier drops, 925 uses, mining speed 8 and enchantability 14.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, (int) 925, (float) 8.0F, (float) 0.0F, (int) 14,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 925, 8.0F, 0.0F, 14,
 			TagKey.create(Registries.ITEM, Identifier.parse("qualenex:whisper_fang_repair_items")));
 
 	public WhisperFangItem(Item.Properties properties) {
 		// Damage 1 + 9 = 10; speed 4 − 2.4 = 1.6 swings per second.
-		super(properties.sword(TOOL_MATERIAL, (float) 9.0F, (float) -2.4F));
+		super(properties.sword(TOOL_MATERIAL, 9.0F, -2.4F));
 	}
 }

@@ -56,10 +56,10 @@ public class FireSickleRightclickedProcedure {
 			// entity's height.
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.FLAME, x, y, z,
-						Mth.nextInt(RandomSource.create(), (int) 1, (int) 10), 0.2, entity.getBbHeight() * 0.5, 0.2, 0.05);
+						Mth.nextInt(RandomSource.create(), 1, 10), 0.2, entity.getBbHeight() * 0.5, 0.2, 0.05);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.SMALL_FLAME, x, y, z,
-						Mth.nextInt(RandomSource.create(), (int) 1, (int) 10), 0.2, entity.getBbHeight() * 0.5, 0.2, 0.05);
+						Mth.nextInt(RandomSource.create(), 1, 10), 0.2, entity.getBbHeight() * 0.5, 0.2, 0.05);
 		}
 	}
 }

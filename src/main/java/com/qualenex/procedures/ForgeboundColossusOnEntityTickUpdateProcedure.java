@@ -60,7 +60,7 @@ public class ForgeboundColossusOnEntityTickUpdateProcedure {
 							// Picks state 1, 2 or 3; both bounds are included.
 							if (entity instanceof ForgeboundColossusEntity _datEntSetI)
 								_datEntSetI.getEntityData().set(ForgeboundColossusEntity.DATA_actionState,
-										(int) Mth.nextInt(RandomSource.create(), (int) 1, (int) 3));
+										Mth.nextInt(RandomSource.create(), 1, 3));
 							entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(Target.getX(), Target.getY(), Target.getZ()));
 						}
 					}
@@ -101,17 +101,17 @@ public class ForgeboundColossusOnEntityTickUpdateProcedure {
 									// The pitch is a whole number, either 0 or 1.
 									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT
 											.getValue(Identifier.parse("qualenex:colossus_punch")), SoundSource.NEUTRAL, 1,
-											(float) Mth.nextInt(RandomSource.create(), (int) 0, (int) 1));
+											Mth.nextInt(RandomSource.create(), 0, 1));
 								} else {
 									_level.playLocalSound(x, y, z,
 											BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("qualenex:colossus_punch")),
-											SoundSource.NEUTRAL, 1, (float) Mth.nextInt(RandomSource.create(), (int) 0, (int) 1), false);
+											SoundSource.NEUTRAL, 1, Mth.nextInt(RandomSource.create(), 0, 1), false);
 								}
 							}
 						}
 					} else if (entity.getPersistentData().getDoubleOr("actionTicks1", 0) == 22) {
 						if (entity instanceof ForgeboundColossusEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(ForgeboundColossusEntity.DATA_actionState, (int) 0);
+							_datEntSetI.getEntityData().set(ForgeboundColossusEntity.DATA_actionState, 0);
 						entity.getPersistentData().putDouble("actionTicks1", 0);
 					}
 				} else if (actionState == 2) {
@@ -148,7 +148,7 @@ public class ForgeboundColossusOnEntityTickUpdateProcedure {
 						}
 						{
 							// pRadius ends at 4.
-							for (int index24 = 0; index24 < (int) (4); index24++) {
+							for (int index24 = 0; index24 < 4; index24++) {
 								pRadius = pRadius + 1;
 							}
 						}
@@ -169,7 +169,7 @@ public class ForgeboundColossusOnEntityTickUpdateProcedure {
 						}
 					} else if (entity.getPersistentData().getDoubleOr("actionTicks1", 0) == 40) {
 						if (entity instanceof ForgeboundColossusEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(ForgeboundColossusEntity.DATA_actionState, (int) 0);
+							_datEntSetI.getEntityData().set(ForgeboundColossusEntity.DATA_actionState, 0);
 						entity.getPersistentData().putDouble("actionTicks1", 0);
 					}
 				}

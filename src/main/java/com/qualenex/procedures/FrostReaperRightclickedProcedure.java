@@ -53,7 +53,7 @@ public class FrostReaperRightclickedProcedure {
 			// 4 to 10 snowflakes, both bounds included. Speed 0 keeps them inside the spread.
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.SNOWFLAKE, x, y, z,
-						Mth.nextInt(RandomSource.create(), (int) 4, (int) 10), 0.2, entity.getBbHeight() * 0.5, 0.2, 0);
+						Mth.nextInt(RandomSource.create(), 4, 10), 0.2, entity.getBbHeight() * 0.5, 0.2, 0);
 		}
 	}
 }

@@ -4,7 +4,6 @@ import com.qualenex.init.TheLegendarySwordExcaliburModBlocks;
 import com.qualenex.init.TheLegendarySwordExcaliburModParticleTypes;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -23,7 +22,7 @@ public class GeyserTickProcedure {
 				for (int index21 = 0; index21 < (int) (Count); index21++) {
 					// One particle, with no velocity, two blocks above the block's base and within
 					// 0.1 of its horizontal centre.
-					world.addParticle((SimpleParticleType) (TheLegendarySwordExcaliburModParticleTypes.GREEN_PARTICLE_1.get()),
+					world.addParticle(TheLegendarySwordExcaliburModParticleTypes.GREEN_PARTICLE_1.get(),
 							x + 0.5 + Mth.nextDouble(RandomSource.create(), -0.1, 0.1) * pRadius, y + 1 + Mth.nextDouble(RandomSource.create(), 1, 1) * pRadius,
 							z + 0.5 + Mth.nextDouble(RandomSource.create(), -0.1, 0.1) * pRadius, 0, 0, 0);
 				}
